@@ -1,0 +1,6 @@
+package com.synevia;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class StartingActivity extends AppCompatActivity {
+}
